@@ -1,5 +1,6 @@
 package net.mcreator.rubythingsrevengeofmyballs.init;
 
+import net.mcreator.rubythingsrevengeofmyballs.client.model.Modelmodel;
 import net.mcreator.rubythingsrevengeofmyballs.client.renderer.PeaRenderer;
 import net.mcreator.rubythingsrevengeofmyballs.client.renderer.PeashooterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -24,5 +25,10 @@ public class RubyThingsRevengeOfMyBallsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.RUBY_PEARL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.PEA.get(), PeaRenderer::new);
 		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.PEASHOOTER.get(), PeashooterRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
+	T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf extra);
+}
