@@ -3,18 +3,16 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	protected double x, y, z, dx, dy, dz;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + (type == null ? 1.62 : type.height * 0.85); }
+	public double m_20188_() { return y + 1.5; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20270_(Entity e) { return (float) Math.sqrt((x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z)); }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
-	public HoeItem(Tiers t, int damage, float speed, Properties p) { super(t, damage, speed, p); }
+	public HoeItem(Tiers t, int d, float s, Properties p) { super(t, d, s, p); }
 }

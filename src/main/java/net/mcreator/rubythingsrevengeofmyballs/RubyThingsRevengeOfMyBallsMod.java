@@ -31,8 +31,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("ruby_things__revenge_of_my_balls")
 public class RubyThingsRevengeOfMyBallsMod {
 	public static final String MODID = "ruby_things__revenge_of_my_balls";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public RubyThingsRevengeOfMyBallsMod() {

@@ -17,7 +17,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void m_8119_() {
 		m_6034_(x + dx, y + dy, z + dz);
 		for (Entity e : java.util.List.copyOf(m_9236_().entities))
-			if (e instanceof LivingEntity && e != owner && e.m_6084_() && m_20270_(e) < 1) {
+			if (e instanceof LivingEntity && e != owner && e.m_6084_() && Math.hypot(e.m_20185_() - x, e.m_20189_() - z) < 1 && y >= e.m_20186_() && y <= e.m_20188_()) {
 				m_6532_(new EntityHitResult(e));
 				return;
 			}

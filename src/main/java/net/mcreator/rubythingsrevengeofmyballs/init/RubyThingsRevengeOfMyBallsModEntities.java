@@ -18,13 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RubyThingsRevengeOfMyBallsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, RubyThingsRevengeOfMyBallsMod.MODID);
-	public static final RegistryObject<EntityType<OEntity>> O = register("o", EntityType.Builder.<OEntity>m_20704_(OEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<RubyPearlEntity>> RUBY_PEARL = register("ruby_pearl", EntityType.Builder.<RubyPearlEntity>m_20704_(RubyPearlEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PeaEntity>> PEA = register("pea", EntityType.Builder.<PeaEntity>m_20704_(PeaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PeashooterEntity>> PEASHOOTER = register("peashooter", EntityType.Builder.<PeashooterEntity>m_20704_(PeashooterEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OEntity>> O = register("o", OEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final RegistryObject<EntityType<RubyPearlEntity>> RUBY_PEARL = register("ruby_pearl", RubyPearlEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final RegistryObject<EntityType<PeaEntity>> PEA = register("pea", PeaEntity::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final RegistryObject<EntityType<PeashooterEntity>> PEASHOOTER = register("peashooter", PeashooterEntity::new, MobCategory.CREATURE, 0.6f, 1.8f);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class RangedAttackGoal extends Goal {
+public class RangedAttackGoal {
 	public RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob mob, double speed, int interval, float radius) {}
 }
