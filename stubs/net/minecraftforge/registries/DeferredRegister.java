@@ -8,7 +8,6 @@ public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		var object = new RegistryObject<I>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -5,11 +5,10 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.computeIfAbsent(type, k -> new ArrayList<>()).add((Consumer<Object>) listener); }
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) addListener(m.getParameterTypes()[0], e -> {
+			if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(null, e);
 				} catch (ReflectiveOperationException x) {

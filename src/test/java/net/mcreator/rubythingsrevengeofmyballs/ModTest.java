@@ -128,9 +128,8 @@ class ModTest {
 		target.m_6034_(2, 0, 0);
 		peashooter.m_6504_(target, 1);
 		var pea = (net.mcreator.rubythingsrevengeofmyballs.entity.PeaEntity) level.entities.get(0);
-		assertSame(peashooter, pea.m_19749_());
 		level.m_7967_(target);
 		pea.m_8119_();
-		assertEquals(List.of(8f, List.of(target)), List.of(target.m_21223_(), level.entities));
+		assertEquals(List.of(peashooter, 8f, List.of(target)), List.of(pea.m_19749_(), target.m_21223_(), level.entities));
 	}
 }

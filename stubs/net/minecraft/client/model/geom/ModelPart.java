@@ -5,5 +5,5 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public Stream<ModelPart> m_171331_() { return Stream.of(this); }
 	public void m_233569_() {}
-	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
+	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
-	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+	protected abstract net.minecraft.world.item.Item m_7881_();
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

@@ -1,12 +1,13 @@
 package net.mcreator.rubythingsrevengeofmyballs.network;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
+import net.mcreator.rubythingsrevengeofmyballs.RubyThingsRevengeOfMyBallsMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-// A screen's button message: button id and block position, acted on with the sender.
+// A screen's button message: button id and block position.
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -28,11 +29,16 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	// Registers the message type; its handler runs the action on the server with the sender.
+	protected static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder, Action action) {
+		RubyThingsRevengeOfMyBallsMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		});
 	}
 
-	protected abstract void handle(Player entity);
+	public interface Action {
+		void handle(Player entity, int buttonID, int x, int y, int z);
+	}
 }

@@ -19,11 +19,6 @@ public class DOntClickThisOneGuiButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer)
 			entity.m_6074_();
@@ -33,6 +28,6 @@ public class DOntClickThisOneGuiButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RubyThingsRevengeOfMyBallsMod.addNetworkMessage(DOntClickThisOneGuiButtonMessage.class, ButtonMessage::buffer, DOntClickThisOneGuiButtonMessage::new, ButtonMessage::handler);
+		register(DOntClickThisOneGuiButtonMessage.class, DOntClickThisOneGuiButtonMessage::new, DOntClickThisOneGuiButtonMessage::handleButtonAction);
 	}
 }

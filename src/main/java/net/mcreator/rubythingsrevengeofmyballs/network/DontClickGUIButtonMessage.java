@@ -18,11 +18,6 @@ public class DontClickGUIButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			RubyThingsRevengeOfMyBallsMod.openMenu(entity, RubyThingsRevengeOfMyBallsModMenus.D_ONT_CLICK_THIS_ONE_GUI.get(), x, y, z);
@@ -32,6 +27,6 @@ public class DontClickGUIButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RubyThingsRevengeOfMyBallsMod.addNetworkMessage(DontClickGUIButtonMessage.class, ButtonMessage::buffer, DontClickGUIButtonMessage::new, ButtonMessage::handler);
+		register(DontClickGUIButtonMessage.class, DontClickGUIButtonMessage::new, DontClickGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -18,11 +18,6 @@ public class PC2ButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			RubyThingsRevengeOfMyBallsMod.openMenu(entity, RubyThingsRevengeOfMyBallsModMenus.SIMPSONS_GUI.get(), x, y, z);
@@ -34,6 +29,6 @@ public class PC2ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RubyThingsRevengeOfMyBallsMod.addNetworkMessage(PC2ButtonMessage.class, ButtonMessage::buffer, PC2ButtonMessage::new, ButtonMessage::handler);
+		register(PC2ButtonMessage.class, PC2ButtonMessage::new, PC2ButtonMessage::handleButtonAction);
 	}
 }

@@ -18,11 +18,6 @@ public class Pc3ButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			RubyThingsRevengeOfMyBallsMod.openMenu(entity, RubyThingsRevengeOfMyBallsModMenus.PC_2.get(), x, y, z);
@@ -30,6 +25,6 @@ public class Pc3ButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RubyThingsRevengeOfMyBallsMod.addNetworkMessage(Pc3ButtonMessage.class, ButtonMessage::buffer, Pc3ButtonMessage::new, ButtonMessage::handler);
+		register(Pc3ButtonMessage.class, Pc3ButtonMessage::new, Pc3ButtonMessage::handleButtonAction);
 	}
 }
