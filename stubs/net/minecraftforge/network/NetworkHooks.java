@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 public class NetworkHooks {
 	private static int windowId;
-	// Opens the menu on the server, then, as the client would, its menu and the screen bound to its type.
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		windowId = windowId % 100 + 1;
 		var menu = player.f_36096_ = provider.m_7208_(windowId, player.m_150109_(), player);
