@@ -17,7 +17,11 @@ public class Loader {
 		if (serverPlayer != null) return;
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (var p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (var p : files) {
 			var c = Class.forName(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".").replace(".class", ""), false, Loader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -34,12 +38,16 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		var screens = net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet();
-		for (var r : List.of(List.of("blocks", BLOCKS), List.of("items", ITEMS), List.of("entity types", ENTITY_TYPES), List.of("menu types", MENU_TYPES), List.of("menu types with a screen", MENU_TYPES, screens), List.of("entity types with a renderer", ENTITY_TYPES, RENDERERS.keySet()))) {
-			var registry = (IForgeRegistry<?>) r.get(1);
-			var ids = registry.getKeys().stream().filter(id -> r.size() < 3 || ((Set<?>) r.get(2)).contains(registry.getValue(id))).toList();
-			System.out.println(ids.size() + " " + r.get(0) + ":");
-			ids.forEach(id -> System.out.println("  " + id));
-		}
+		print("blocks", BLOCKS, null);
+		print("items", ITEMS, null);
+		print("entity types", ENTITY_TYPES, null);
+		print("menu types", MENU_TYPES, null);
+		print("menu types with a screen", MENU_TYPES, net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
+		print("entity types with a renderer", ENTITY_TYPES, RENDERERS.keySet());
+	}
+	private static void print(String what, IForgeRegistry<?> registry, Set<?> only) {
+		var ids = registry.getKeys().stream().filter(id -> only == null || only.contains(registry.getValue(id))).toList();
+		System.out.println(ids.size() + " " + what + ":");
+		ids.forEach(id -> System.out.println("  " + id));
 	}
 }
