@@ -96,11 +96,9 @@ public class DOntClickThisOneGuiScreen extends AbstractContainerScreen<DOntClick
 		button_dont_click_me = Button
 				.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.d_ont_click_this_one_gui.button_dont_click_me"),
 						e -> {
-							if (true) {
-								RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
-										.sendToServer(new DOntClickThisOneGuiButtonMessage(0, x, y, z));
-								DOntClickThisOneGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-							}
+							RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
+									.sendToServer(new DOntClickThisOneGuiButtonMessage(0, x, y, z));
+							DOntClickThisOneGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 39, this.f_97736_ + 38, 92, 20).m_253136_();
 		guistate.put("button:button_dont_click_me", button_dont_click_me);
@@ -108,10 +106,8 @@ public class DOntClickThisOneGuiScreen extends AbstractContainerScreen<DOntClick
 		// Id 1 is the only thing separating this button from the other one in the message.
 		button_regret = Button.m_253074_(Component.m_237115_(
 				"gui.ruby_things__revenge_of_my_balls.d_ont_click_this_one_gui.button_regret"), e -> {
-			if (true) {
-				RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DOntClickThisOneGuiButtonMessage(1, x, y, z));
-				DOntClickThisOneGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DOntClickThisOneGuiButtonMessage(1, x, y, z));
+			DOntClickThisOneGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 100, 56, 20).m_253136_();
 		guistate.put("button:button_regret", button_regret);
 		this.m_142416_(button_regret);

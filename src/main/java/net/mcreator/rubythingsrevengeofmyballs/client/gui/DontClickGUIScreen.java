@@ -86,19 +86,15 @@ public class DontClickGUIScreen extends AbstractContainerScreen<DontClickGUIMenu
 		// Id 0: the packet is sent to the server, and the same handler also runs locally on the
 		// client.
 		button_please_dont_click_me = Button.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.dont_click_gui.button_please_dont_click_me"), e -> {
-			if (true) {
-				RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DontClickGUIButtonMessage(0, x, y, z));
-				DontClickGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DontClickGUIButtonMessage(0, x, y, z));
+			DontClickGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 72, 129, 20).m_253136_();
 		guistate.put("button:button_please_dont_click_me", button_please_dont_click_me);
 		this.m_142416_(button_please_dont_click_me);
 		// Id 1; the server and local handlers distinguish the buttons only by this number.
 		button_regret = Button.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.dont_click_gui.button_regret"), e -> {
-			if (true) {
-				RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DontClickGUIButtonMessage(1, x, y, z));
-				DontClickGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER.sendToServer(new DontClickGUIButtonMessage(1, x, y, z));
+			DontClickGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 47, this.f_97736_ + 114, 72, 20).m_253136_();
 		guistate.put("button:button_regret", button_regret);
 		this.m_142416_(button_regret);

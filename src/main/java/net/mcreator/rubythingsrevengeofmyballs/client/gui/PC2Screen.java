@@ -86,11 +86,9 @@ public class PC2Screen extends AbstractContainerScreen<PC2Menu> {
 		// PC2ButtonMessage.
 		button_shop = Button
 				.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.pc_2.button_shop"), e -> {
-					if (true) {
-						RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
-								.sendToServer(new PC2ButtonMessage(0, x, y, z));
-						PC2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
+							.sendToServer(new PC2ButtonMessage(0, x, y, z));
+					PC2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				})
 				.m_252987_(this.f_97735_ + 21, this.f_97736_ + 21, 46, 20).m_253136_();
 		guistate.put("button:button_shop", button_shop);
@@ -98,11 +96,9 @@ public class PC2Screen extends AbstractContainerScreen<PC2Menu> {
 		button_discounts = Button
 				.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.pc_2.button_discounts"),
 						e -> {
-							if (true) {
-								RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
-										.sendToServer(new PC2ButtonMessage(1, x, y, z));
-								PC2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-							}
+							RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
+									.sendToServer(new PC2ButtonMessage(1, x, y, z));
+							PC2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 21, this.f_97736_ + 58, 72, 20).m_253136_();
 		guistate.put("button:button_discounts", button_discounts);
@@ -110,11 +106,9 @@ public class PC2Screen extends AbstractContainerScreen<PC2Menu> {
 		// Id 2 is sent to the server and also handled locally, like the other buttons.
 		button_dont_click_this_button = Button.m_253074_(Component.m_237115_(
 				"gui.ruby_things__revenge_of_my_balls.pc_2.button_dont_click_this_button"), e -> {
-			if (true) {
-				RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
-						.sendToServer(new PC2ButtonMessage(2, x, y, z));
-				PC2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
+					.sendToServer(new PC2ButtonMessage(2, x, y, z));
+			PC2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 96, 139, 20).m_253136_();
 		guistate.put("button:button_dont_click_this_button", button_dont_click_this_button);
 		this.m_142416_(button_dont_click_this_button);

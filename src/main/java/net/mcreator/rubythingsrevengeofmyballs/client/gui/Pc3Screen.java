@@ -104,11 +104,9 @@ public class Pc3Screen extends AbstractContainerScreen<Pc3Menu> {
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.ruby_things__revenge_of_my_balls.pc_3.button_back"),
 						e -> {
-							if (true) {
-								RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
-										.sendToServer(new Pc3ButtonMessage(0, x, y, z));
-								Pc3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-							}
+							RubyThingsRevengeOfMyBallsMod.PACKET_HANDLER
+									.sendToServer(new Pc3ButtonMessage(0, x, y, z));
+							Pc3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 120, this.f_97736_ + 129, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
