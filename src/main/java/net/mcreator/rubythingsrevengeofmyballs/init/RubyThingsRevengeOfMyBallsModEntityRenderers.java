@@ -10,7 +10,6 @@ import net.mcreator.rubythingsrevengeofmyballs.client.renderer.PeaRenderer;
 import net.mcreator.rubythingsrevengeofmyballs.client.renderer.PeashooterRenderer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,13 +24,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class RubyThingsRevengeOfMyBallsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw (EntityType) casts drop the generic link between an entity type and its renderer
-		// factory. A renderer written for a different entity class compiles and only fails when
-		// rendering.
-		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.O.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.RUBY_PEARL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.PEA.get(), PeaRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyThingsRevengeOfMyBallsModEntities.PEASHOOTER.get(), PeashooterRenderer::new);
+		event.registerEntityRenderer(RubyThingsRevengeOfMyBallsModEntities.O.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyThingsRevengeOfMyBallsModEntities.RUBY_PEARL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyThingsRevengeOfMyBallsModEntities.PEA.get(), PeaRenderer::new);
+		event.registerEntityRenderer(RubyThingsRevengeOfMyBallsModEntities.PEASHOOTER.get(), PeashooterRenderer::new);
 	}
 
 	@SubscribeEvent
