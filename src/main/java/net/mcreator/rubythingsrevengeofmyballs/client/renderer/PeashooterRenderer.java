@@ -13,7 +13,7 @@ public class PeashooterRenderer extends MobRenderer<PeashooterEntity, Modelmodel
 
 	public PeashooterRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 1f, is the shadow radius that MobRenderer takes.
-		super(context, new PeashooterRenderer.AnimatedModel(context.m_174023_(Modelmodel.LAYER_LOCATION)), 1f);
+		super(context, new AnimatedModel(context.m_174023_(Modelmodel.LAYER_LOCATION)), 1f);
 	}
 
 	@Override
@@ -36,9 +36,9 @@ public class PeashooterRenderer extends MobRenderer<PeashooterEntity, Modelmodel
 			}
 
 			@Override
-			public void m_6973_(PeashooterEntity entity, float f, float jumpPow, float tickAge, float yaw, float pitch) {
+			public void m_6973_(PeashooterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(modelAnimation.wawa, f, jumpPow, 1f, 1f);
+				this.m_267799_(modelAnimation.wawa, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};
 
@@ -52,9 +52,9 @@ public class PeashooterRenderer extends MobRenderer<PeashooterEntity, Modelmodel
 		 * therefore overrides the wawa animation for that frame.
 		 */
 		@Override
-		public void m_6973_(PeashooterEntity entity, float f, float jumpPow, float tickAge, float yaw, float pitch) {
-			this.animator.m_6973_(entity, f, jumpPow, tickAge, yaw, pitch);
-			super.m_6973_(entity, f, jumpPow, tickAge, yaw, pitch);
+		public void m_6973_(PeashooterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
