@@ -67,14 +67,14 @@ public class DOntClickThisOneGuiScreen extends AbstractContainerScreen<DOntClick
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here. The client player's m_6915_ runs, and returning true keeps
 		// super from handling the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
