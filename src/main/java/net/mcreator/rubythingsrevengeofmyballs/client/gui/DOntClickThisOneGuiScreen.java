@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DOntClickThisOneGuiScreen extends AbstractContainerScreen<DOntClickThisOneGuiMenu> {
 	/**
 	 * Static map shared with DOntClickThisOneGuiMenu, so all screen instances write to the same
@@ -68,9 +70,9 @@ public class DOntClickThisOneGuiScreen extends AbstractContainerScreen<DOntClick
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here. The client player's m_6915_ runs, and returning true keeps
+		// Escape is consumed here. The client player's m_6915_ runs, and returning true keeps
 		// super from handling the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

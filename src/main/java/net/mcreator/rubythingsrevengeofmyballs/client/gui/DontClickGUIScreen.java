@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DontClickGUIScreen extends AbstractContainerScreen<DontClickGUIMenu> {
 	/**
 	 * Static map shared with DontClickGUIMenu; every m_7856_ call overwrites the same two keys.
@@ -65,8 +67,8 @@ public class DontClickGUIScreen extends AbstractContainerScreen<DontClickGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 closes through the client player's m_6915_, and super never sees it.
-		if (key == 256) {
+		// Escape closes through the client player's m_6915_, and super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PC2Screen extends AbstractContainerScreen<PC2Menu> {
 	/**
 	 * Static map shared with PC2Menu; button entries are replaced each time m_7856_ runs.
@@ -67,8 +69,8 @@ public class PC2Screen extends AbstractContainerScreen<PC2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is handled here and returns true, so the superclass handling is skipped.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass handling is skipped.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

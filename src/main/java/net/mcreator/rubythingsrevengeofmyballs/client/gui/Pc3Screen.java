@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Pc3Screen extends AbstractContainerScreen<Pc3Menu> {
 	/**
 	 * Static map shared with Pc3Menu; only the back button is stored in it.
@@ -63,9 +65,9 @@ public class Pc3Screen extends AbstractContainerScreen<Pc3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed after calling the client player's m_6915_, and it never reaches
+		// Escape is consumed after calling the client player's m_6915_, and it never reaches
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

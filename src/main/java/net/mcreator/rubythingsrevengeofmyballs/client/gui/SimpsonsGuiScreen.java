@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SimpsonsGuiScreen extends AbstractContainerScreen<SimpsonsGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("ruby_things__revenge_of_my_balls:textures/screens/simpsons_gui.png");
 
@@ -29,7 +31,7 @@ public class SimpsonsGuiScreen extends AbstractContainerScreen<SimpsonsGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
